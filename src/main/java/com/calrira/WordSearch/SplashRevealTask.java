@@ -1,5 +1,7 @@
 package com.calrira.WordSearch;
 
+import android.view.View;
+
 class SplashRevealTask implements Runnable
 {
     final WordSearchActivity activity;
@@ -17,10 +19,10 @@ class SplashRevealTask implements Runnable
         // Back to the splash screen unless the game view is still active
         if(!activity.gameView.isActive())
         {
-            // 0 is View.VISIBLE and 8 is View.GONE, so the ending frees its layout space.
-            activity.findViewById(R.id.splash).setVisibility(0);
-            activity.findViewById(R.id.ending).setVisibility(8);
-            activity.gameView.setVisibility(0);
+            // GONE frees the ending's layout space.
+            activity.findViewById(R.id.splash).setVisibility(View.VISIBLE);
+            activity.findViewById(R.id.ending).setVisibility(View.GONE);
+            activity.gameView.setVisibility(View.VISIBLE);
             activity.gameView.start();
         }
     }
