@@ -1,5 +1,7 @@
 package com.calrira.WordSearch;
 
+import android.view.View;
+
 public class WordSearchActivity extends android.app.Activity
 {
     GameView gameView;
@@ -17,9 +19,9 @@ public class WordSearchActivity extends android.app.Activity
     void handleClick()
     {
         gameView.active = false;
-        gameView.setVisibility(8);
-        findViewById(R.id.splash).setVisibility(8);
-        findViewById(R.id.ending).setVisibility(0);
+        gameView.setVisibility(View.GONE);
+        findViewById(R.id.splash).setVisibility(View.GONE);
+        findViewById(R.id.ending).setVisibility(View.VISIBLE);
         gameView.postDelayed(new SplashRevealTask(this), 2000);
     }
 }
